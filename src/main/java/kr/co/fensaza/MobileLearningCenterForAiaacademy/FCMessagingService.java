@@ -1,0 +1,7 @@
+package kr.co.fensaza.MobileLearningCenterForAiaacademy;
+
+import kr.co.FensazaLib.GCM.FCMMessagingService;
+
+public class FCMessagingService extends FCMMessagingService
+{
+}
