@@ -27,9 +27,9 @@ public class MainCompany extends Company {
 
         // 로그인 화면 설정
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://mobile.example/areas/23838/login.html";
+        HtmlLoginPath = "https://mobile.example/areas/23838/login.html";
 
-        eURL_DEFAULT_HOST = "http://learning.example";
+        eURL_DEFAULT_HOST = "https://learning.example";
     }
 
     @Override

@@ -25,6 +25,6 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ((ViewGroup) main.getActionBar().getCustomView()).getChildAt(1).performClick();
-        assertEquals("http://learning.example/23838/405", shadowOf((WebView) shadowOf(main).getContentView()).getLastLoadedUrl());
+        assertEquals("https://learning.example/23838/405", shadowOf((WebView) shadowOf(main).getContentView()).getLastLoadedUrl());
     }
 }
